@@ -1,0 +1,6 @@
+package io.github.ralvaro.tellygrid;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
